@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error, then ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    /** A dialog on that activity whose one button finishes it. */
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+    }
+}
