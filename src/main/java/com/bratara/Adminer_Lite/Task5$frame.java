@@ -41,12 +41,12 @@ public class Task5$frame extends ModuleBody {
             // example, a non-String third argument gives -786429, which is -786432 plus the
             // argument position 3.
             case 13:
-                if (!(arg1 instanceof Task5)) {
+                if (!(arg1 instanceof Component)) {
                     ms = -786431;
                     break;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     ms = -786430;
                     break;
                 }
@@ -56,7 +56,7 @@ public class Task5$frame extends ModuleBody {
                     break;
                 } else {
                     callContext.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         ms = -786428;
                         break;
                     } else {
@@ -527,8 +527,8 @@ public class Task5$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 3 and 5 require a Symbol, and selector 12 requires a Task5
-     * instance. Any failure reports argument 1 as -786431, and nothing is stored in callContext.
+     * One-argument matching. Selectors 3 and 5 require a Symbol, and selector 12 requires a
+     * Throwable. Any failure reports argument 1 as -786431, and nothing is stored in callContext.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -565,7 +565,7 @@ public class Task5$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof Task5) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -615,8 +615,8 @@ public class Task5$frame extends ModuleBody {
             case 11:
                 $main.sendError(arg1);
                 return Values.empty;
-            // Selector 12 does not cast here. Only match1 requires arg1 to be a Task5, so a direct
-            // apply1 call passes any object to processException.
+            // Selector 12 does not cast here. Only match1 requires arg1 to be a Throwable, so a
+            // direct apply1 call passes any object to processException.
             case 12:
                 $main.processException(arg1);
                 return Values.empty;

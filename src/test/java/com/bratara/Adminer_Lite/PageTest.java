@@ -91,6 +91,14 @@ public class PageTest {
     }
 
     @Test
+    public void frameProceduresDispatchEventsAndProcessExceptions() throws Throwable {
+        assertEquals(Boolean.TRUE, page.dispatchEvent.apply4(page.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(Task5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        page.process$Mnexception.apply1(new YailRuntimeError("Expected a number", "Bad Property"));
+        assertEquals("Bad Property", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
     public void moduleMethodRejectsArgumentOfWrongType() {
         WrongType error = assertThrows(WrongType.class, () -> page.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
         assertTrue(error.getMessage(), error.getMessage().contains("argument 1"));

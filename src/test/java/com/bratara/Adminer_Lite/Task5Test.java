@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Task5 screen, opened from Page as Android opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +37,14 @@ public class Task5Test {
         Task5 task5 = openFromPage();
         task5.Button1.getView().performClick();
         assertEquals(Page.class.getName(), shadowOf(task5).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void frameProceduresDispatchEventsAndProcessExceptions() throws Throwable {
+        Task5 task5 = openFromPage();
+        assertEquals(Boolean.TRUE, task5.dispatchEvent.apply4(task5.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(Page.class.getName(), shadowOf(task5).getNextStartedActivity().getComponent().getClassName());
+        task5.process$Mnexception.apply1(new YailRuntimeError("Expected a number", "Bad Property"));
+        assertEquals("Bad Property", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
