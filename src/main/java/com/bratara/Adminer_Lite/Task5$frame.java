@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
 public class Task5$frame extends ModuleBody {
     /**
      * Set by the owning module so that instance procedures such as $define, Initialize and the
-     * event handlers run against that form object; the static lambdas do not use it.
+     * event handlers run against that form object; the static setup methods do not use it.
      */
     Task5 $main;
 
@@ -78,100 +78,100 @@ public class Task5$frame extends ModuleBody {
     /**
      * Zero-argument procedures. Selector 16 runs the module's definitions and returns
      * Values.empty, so a caller gets no value rather than null. Selectors 18, 31 and 34 call
-     * methods on $main; the rest are static lambdas on Task5.
+     * methods on $main; the rest are static setup methods on Task5.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Task5.lambda2();
+                return Task5.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Task5.lambda3();
+                return Task5.setupTask5();
             case 18:
                 return $main.Task5$Initialize();
             case 19:
-                return Task5.lambda4();
+                return Task5.setupHorizontalArrangement4Repl();
             case 20:
-                return Task5.lambda5();
+                return Task5.setupHorizontalArrangement4();
             case 21:
-                return Task5.lambda6();
+                return Task5.setupImage1Repl();
             case 22:
-                return Task5.lambda7();
+                return Task5.setupImage1();
             case 23:
-                return Task5.lambda8();
+                return Task5.setupLabel1Repl();
             case 24:
-                return Task5.lambda9();
+                return Task5.setupLabel1();
             case 25:
-                return Task5.lambda10();
+                return Task5.setupHorizontalArrangement1Repl();
             case 26:
-                return Task5.lambda11();
+                return Task5.setupHorizontalArrangement1();
             case 27:
-                return Task5.lambda12();
+                return Task5.setupLabel2Repl();
             case 28:
-                return Task5.lambda13();
+                return Task5.setupLabel2();
             case 29:
-                return Task5.lambda14();
+                return Task5.setupButton1Repl();
             case 30:
-                return Task5.lambda15();
+                return Task5.setupButton1();
             case 31:
                 return $main.Button1$Click();
             case 32:
-                return Task5.lambda16();
+                return Task5.setupAdMobBanner1Repl();
             case 33:
-                return Task5.lambda17();
+                return Task5.setupAdMobBanner1();
             case 34:
                 return $main.AdMob_Banner1$AdLoaded();
             case 35:
-                return Task5.lambda18();
+                return Task5.setupHorizontalArrangement2Repl();
             case 36:
-                return Task5.lambda19();
+                return Task5.setupHorizontalArrangement2();
             case 37:
-                return Task5.lambda20();
+                return Task5.setupAdMobBanner2Repl();
             case 38:
-                return Task5.lambda21();
+                return Task5.setupAdMobBanner2();
             case 39:
-                return Task5.lambda22();
+                return Task5.setupHorizontalArrangement3Repl();
             case 40:
-                return Task5.lambda23();
+                return Task5.setupHorizontalArrangement3();
             case 41:
-                return Task5.lambda24();
+                return Task5.setupAdMobBanner3Repl();
             case 42:
-                return Task5.lambda25();
+                return Task5.setupAdMobBanner3();
             case 43:
-                return Task5.lambda26();
+                return Task5.setupHorizontalArrangement5Repl();
             case 44:
-                return Task5.lambda27();
+                return Task5.setupHorizontalArrangement5();
             case 45:
-                return Task5.lambda28();
+                return Task5.setupAdMobBanner4Repl();
             case 46:
-                return Task5.lambda29();
+                return Task5.setupAdMobBanner4();
             case 47:
-                return Task5.lambda30();
+                return Task5.setupHorizontalArrangement6Repl();
             case 48:
-                return Task5.lambda31();
+                return Task5.setupHorizontalArrangement6();
             case 49:
-                return Task5.lambda32();
+                return Task5.setupAdMobBanner5Repl();
             case 50:
-                return Task5.lambda33();
+                return Task5.setupAdMobBanner5();
             case 51:
-                return Task5.lambda34();
+                return Task5.setupHorizontalArrangement7Repl();
             case 52:
-                return Task5.lambda35();
+                return Task5.setupHorizontalArrangement7();
             case 53:
-                return Task5.lambda36();
+                return Task5.setupAdMobBanner6Repl();
             case 54:
-                return Task5.lambda37();
+                return Task5.setupAdMobBanner6();
             case 55:
-                return Task5.lambda38();
+                return Task5.setupHorizontalArrangement8Repl();
             case 56:
-                return Task5.lambda39();
+                return Task5.setupHorizontalArrangement8();
             case 57:
-                return Task5.lambda40();
+                return Task5.setupAdMobBanner7Repl();
             case 58:
-                return Task5.lambda41();
+                return Task5.setupAdMobBanner7();
         }
         // Reached for any selector outside 15 to 58, letting ModuleBody report the call as
         // unsupported.

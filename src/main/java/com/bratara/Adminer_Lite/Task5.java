@@ -197,7 +197,7 @@ public class Task5 extends Form implements Runnable {
     public static Task5 Task5;
 
     /**
-     * Zero-argument thunks, dispatched through Task5$frame by selector to the lambdaN methods
+     * Zero-argument thunks, dispatched through Task5$frame by selector to the setup methods
      * below. They are assigned in the constructor, so they stay null until a Task5 is constructed.
      */
     static ModuleMethod nullValueThunk = null;
@@ -563,7 +563,7 @@ public class Task5 extends Form implements Runnable {
      * Deferred form-property setup, run through task5SetupThunk when the live-development flag is
      * off. It must set the same values as the live branch in run(CallContext).
      */
-    static Object lambda3() throws Throwable {
+    static Object setupTask5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Adminer_Lite", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "mine.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -579,79 +579,74 @@ public class Task5 extends Form implements Runnable {
     }
 
     /**
-     * Horizontal_Arrangement4 setup. From here on each component has a pair of lambdas, in
-     * declaration order: the live-development (Repl) variant, then the packaged one. The two are
-     * identical; an edit to one must be mirrored in the other, or live and packaged runs differ.
+     * From here on each component has a pair of setup methods, in declaration order: the
+     * live-development (Repl) variant, then the packaged one. The two are identical; an edit to
+     * one must be mirrored in the other, or live and packaged runs differ.
      */
-    static Object lambda4() throws Throwable {
+    static Object setupHorizontalArrangement4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setupHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
     }
 
-    // Image1
-    static Object lambda6() throws Throwable {
+    static Object setupImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit14, Lit19, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, "Untitled-2.png", Lit4);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setupImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit14, Lit19, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, "Untitled-2.png", Lit4);
     }
 
-    // Label1
-    static Object lambda8() throws Throwable {
+    static Object setupLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit26, "ARCADECLASSIC.TTF", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit27, "Task 5", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit29, Lit16);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setupLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit26, "ARCADECLASSIC.TTF", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit27, "Task 5", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit29, Lit16);
     }
 
-    // Horizontal_Arrangement1
-    static Object lambda10() throws Throwable {
+    static Object setupHorizontalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit31, Lit16);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setupHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit31, Lit16);
     }
 
-    // Label2
-    static Object lambda12() throws Throwable {
+    static Object setupLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit26, "ARCADECLASSIC.TTF", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "Loading ad .. ..", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit16);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setupLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit26, "ARCADECLASSIC.TTF", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "Loading ad .. ..", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit16);
     }
 
-    // Button1
-    static Object lambda14() throws Throwable {
+    static Object setupButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit27, "Back", Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setupButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit16);
@@ -664,13 +659,12 @@ public class Task5 extends Form implements Runnable {
                 Lit39, "open another screen");
     }
 
-    // AdMob_Banner1
-    static Object lambda16() throws Throwable {
+    static Object setupAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setupAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit7);
     }
@@ -680,122 +674,110 @@ public class Task5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "Ad loaded", Lit4);
     }
 
-    // Horizontal_Arrangement2
-    static Object lambda18() throws Throwable {
+    static Object setupHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit14, Lit31, Lit16);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setupHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit14, Lit31, Lit16);
     }
 
-    // AdMob_Banner2
-    static Object lambda20() throws Throwable {
+    static Object setupAdMobBanner2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setupAdMobBanner2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Boolean.FALSE, Lit7);
     }
 
-    // Horizontal_Arrangement3
-    static Object lambda22() throws Throwable {
+    static Object setupHorizontalArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit14, Lit31, Lit16);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setupHorizontalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit14, Lit31, Lit16);
     }
 
-    // AdMob_Banner3
-    static Object lambda24() throws Throwable {
+    static Object setupAdMobBanner3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit45, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setupAdMobBanner3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit45, Boolean.FALSE, Lit7);
     }
 
-    // Horizontal_Arrangement5
-    static Object lambda26() throws Throwable {
+    static Object setupHorizontalArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit31, Lit16);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setupHorizontalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit31, Lit16);
     }
 
-    // AdMob_Banner4
-    static Object lambda28() throws Throwable {
+    static Object setupAdMobBanner4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setupAdMobBanner4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Boolean.FALSE, Lit7);
     }
 
-    // Horizontal_Arrangement6
-    static Object lambda30() throws Throwable {
+    static Object setupHorizontalArrangement6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit14, Lit31, Lit16);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setupHorizontalArrangement6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit14, Lit31, Lit16);
     }
 
-    // AdMob_Banner5
-    static Object lambda32() throws Throwable {
+    static Object setupAdMobBanner5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit45, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setupAdMobBanner5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit45, Boolean.FALSE, Lit7);
     }
 
-    // Horizontal_Arrangement7
-    static Object lambda34() throws Throwable {
+    static Object setupHorizontalArrangement7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit31, Lit16);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setupHorizontalArrangement7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit31, Lit16);
     }
 
-    // AdMob_Banner6
-    static Object lambda36() throws Throwable {
+    static Object setupAdMobBanner6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setupAdMobBanner6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Boolean.FALSE, Lit7);
     }
 
-    // Horizontal_Arrangement8
-    static Object lambda38() throws Throwable {
+    static Object setupHorizontalArrangement8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit14, Lit31, Lit16);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setupHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit14, Lit31, Lit16);
     }
 
-    // AdMob_Banner7
-    static Object lambda40() throws Throwable {
+    static Object setupAdMobBanner7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit45, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setupAdMobBanner7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit44, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit45, Boolean.FALSE, Lit7);
     }
@@ -1079,7 +1061,7 @@ public class Task5 extends Form implements Runnable {
     /**
      * Value thunk of *the-null-value*, queued by $define through nullValueThunk.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
