@@ -16,7 +16,7 @@ public class Task5$frame extends ModuleBody {
      * Set by the owning module so that instance procedures such as $define, Initialize and the
      * event handlers run against that form object; the static setup methods do not use it.
      */
-    Task5 $main;
+    Task5 form;
 
     /**
      * Matches four-argument calls. A result of 0 means the arguments are stored in callContext and
@@ -78,7 +78,7 @@ public class Task5$frame extends ModuleBody {
     /**
      * Zero-argument procedures. Selector 16 runs the module's definitions and returns
      * Values.empty, so a caller gets no value rather than null. Selectors 18, 31 and 34 call
-     * methods on $main; the rest are static setup methods on Task5.
+     * methods on form; the rest are static setup methods on Task5.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -86,12 +86,12 @@ public class Task5$frame extends ModuleBody {
             case 15:
                 return Task5.nullValue();
             case 16:
-                $main.$define();
+                form.$define();
                 return Values.empty;
             case 17:
                 return Task5.setupTask5();
             case 18:
-                return $main.Task5$Initialize();
+                return form.Task5$Initialize();
             case 19:
                 return Task5.setupHorizontalArrangement4Repl();
             case 20:
@@ -117,13 +117,13 @@ public class Task5$frame extends ModuleBody {
             case 30:
                 return Task5.setupButton1();
             case 31:
-                return $main.Button1$Click();
+                return form.Button1$Click();
             case 32:
                 return Task5.setupAdMobBanner1Repl();
             case 33:
                 return Task5.setupAdMobBanner1();
             case 34:
-                return $main.AdMob_Banner1$AdLoaded();
+                return form.AdMob_Banner1$AdLoaded();
             case 35:
                 return Task5.setupHorizontalArrangement2Repl();
             case 36:
@@ -430,7 +430,7 @@ public class Task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, arg2);
+                form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 3 is also handled in apply1. The two-argument form passes arg2 through to
@@ -442,7 +442,7 @@ public class Task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol, arg2);
+                return form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
@@ -451,19 +451,19 @@ public class Task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, arg2);
+                form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 7, 9 and 14 take any two objects with no conversion, matching their
             // unchecked acceptance in match2.
             case 7:
-                $main.addToEvents(arg1, arg2);
+                form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                $main.addToGlobalVars(arg1, arg2);
+                form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return $main.lookupHandler(arg1, arg2);
+                return form.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -586,7 +586,7 @@ public class Task5$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                $main.androidLogForm(arg1);
+                form.androidLogForm(arg1);
                 return Values.empty;
             // The cast is repeated even though match1 already checked the type. apply1 can be
             // called directly without a prior match, and the WrongType then names
@@ -598,7 +598,7 @@ public class Task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol);
+                return form.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
@@ -607,18 +607,18 @@ public class Task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                $main.addToFormDoAfterCreation(arg1);
+                form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                $main.sendError(arg1);
+                form.sendError(arg1);
                 return Values.empty;
             // Selector 12 does not cast here. Only match1 requires arg1 to be a Throwable, so a
             // direct apply1 call passes any object to processException.
             case 12:
-                $main.processException(arg1);
+                form.processException(arg1);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, arg1);
@@ -634,7 +634,7 @@ public class Task5$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
+                form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
                 Component component;
@@ -662,7 +662,7 @@ public class Task5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -996,7 +996,7 @@ public class Task5 extends Form implements Runnable {
         // e.g. 4097 is exactly 1 argument, 8193 is 1 to 2, and 16388 is 4.
         ModuleInfo.register(this);
         Task5$frame frame = new Task5$frame();
-        frame.$main = this;
+        frame.form = this;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit60, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit61, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit62, 8193);
