@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -554,11 +553,9 @@ public class Page extends Form implements Runnable {
      * Concatenates symbol names into one interned symbol, e.g. symbols a and bc give abc. Any
      * argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -577,14 +574,14 @@ public class Page extends Form implements Runnable {
             }
             // Builds the list in reverse and then reverses it in place, so argument order is kept
             // without a second allocation.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object object = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) object;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "string->symbol", 1, object);
+            throw new WrongType(classCastException, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
