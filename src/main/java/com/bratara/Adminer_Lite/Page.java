@@ -880,9 +880,8 @@ public class Page extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit73, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit74, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         pageSetupThunk = new ModuleMethod(frame, 17, null, 0);
         this.Page$Initialize = new ModuleMethod(frame, 18, Lit10, 0);
